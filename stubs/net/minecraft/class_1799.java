@@ -18,6 +18,10 @@ public class class_1799 {
         return count;
     }
 
+    public int method_7914() {
+        return 64;
+    }
+
     public void method_7939(int count) {
         this.count = count;
     }
