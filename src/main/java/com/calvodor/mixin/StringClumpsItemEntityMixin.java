@@ -56,10 +56,11 @@ public abstract class StringClumpsItemEntityMixin {
             // loop.
             class_1799 stack = self.method_6983();
             class_1799 otherStack = other.method_6983();
-            if (stack.method_7947() + otherStack.method_7947() > stack.method_7914()) continue;
+            int total = stack.method_7947() + otherStack.method_7947();
+            if (total > stack.method_7914()) continue;
 
             // Increase stack size
-            stack.method_7939(stack.method_7947() + otherStack.method_7947());
+            stack.method_7939(total);
 
             // Update this entity's stored item stack
             self.method_6979(stack);
